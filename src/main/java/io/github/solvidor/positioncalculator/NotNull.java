@@ -10,11 +10,11 @@ public class NotNull<T> {
     /**
      * Null is rejected with IllegalArgumentException rather than NullPointerException.
      */
-    public NotNull(T provide) {
-        if (provide == null) {
+    public NotNull(T value) {
+        if (value == null) {
             throw new IllegalArgumentException("must not be null");
         }
-        this.verified = provide;
+        this.verified = value;
     }
 
     public final T provide() {
